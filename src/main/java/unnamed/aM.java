@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A menu entry's action.
+ */
+interface aM
+{
+    void run();
+}
