@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The id is fixed at construction, so each run uses the same one.
  */
-final class u implements aM
+final class u implements Runnable
 {
     private final int id;
     

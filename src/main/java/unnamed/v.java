@@ -1,6 +1,6 @@
 package unnamed;
 
-final class v implements aM
+final class v implements Runnable
 {
     private final Z target;
     

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A menu entry's action.
- */
-interface aM
-{
-    void run();
-}
