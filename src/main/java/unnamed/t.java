@@ -30,7 +30,6 @@ public final class t
         // Any other mode would index the tables at mode - 1 out of range, so it returns s as is.
         if (t.mode == 1 || t.mode == 2) {
             if (s.length() > 0) {
-                s.length();
                 // A string shorter than two characters cannot hold a code and is returned
                 // unchanged.
                 if (s.length() >= 2) {
@@ -56,13 +55,11 @@ public final class t
                             sb2.append(j.DucHuy(j.DucHuy_11(j.DucHuy_12("AUYZT=YVFJI^5=6fpJ[]K"))).charAt(n));
                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
-                            final String[] secondary = t.secondary;
-                            final int mode = t.mode;
                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                             // Assumes the secondary entry for this mode is at least as long as the
                             // string read at line 36.
-                            sb2.append(secondary[mode - 1].charAt(n));
+                            sb2.append(t.secondary[t.mode - 1].charAt(n));
                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                             // For the same n, this pair is tested before any primary pair.
@@ -108,12 +105,10 @@ public final class t
                         // pair.
                         int i = 0;
                         while (true) {
-                            final String[] primary = t.primary;
-                            final int mode = t.mode;
                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                             // Once the entry is used up, move on to the next first character.
-                            if (i >= primary[mode - 1].length()) {
+                            if (i >= t.primary[t.mode - 1].length()) {
                                 ++n;
                                 break;
                             }
@@ -127,24 +122,20 @@ public final class t
                             sb3.append(j.DucHuy(j.DucHuy_11(j.DucHuy_12("zeQsKX9{OSwkHPM|ZpZWTZYU{egsKX;{uSwsHTM|5p\\ezZ[]K"))).charAt(n));
                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
-                            final String[] primary2 = t.primary;
-                            final int mode2 = t.mode;
                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
-                            sb3.append(primary2[mode2 - 1].charAt(i));
+                            sb3.append(t.primary[t.mode - 1].charAt(i));
                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                             if (substring.equals(sb3.toString())) {
                                 // This table is laid out in rows, one row per n, each as long as
                                 // the primary entry.
                                 final String decode = j.DucHuy(j.DucHuy_11(j.DucHuy_12("{yf8yyf8wyf8uyf8syf8myf8kyf8iyf8gyf8eyf8]yf8[yf8Yyf8Wyf8Uyf8Kyf8Iyf8Gyf8Eyf8/uf8wuf8uuf8suf8quf8ouf86uf84uf8}uf8{uf8yuf8oyf8s[wt;KiqHv9{4yf88yf86yf8}yf8hSwm;KSuIn8yl~8{RSQn;KipH;8ylP9{XSQy:KSz:Kyy:KSmHr8{kuf8HSws:KSkHL8{|yf8zyf8xyf8vyf8tyf8nyf8lyf8jyf8hyf8fyf8^yf8\\yf8Zyf8Xyf8Vyf8Lyf8Jyf8Hyf8Fyf83uf8xuf8vuf8tuf8ruf8puf87uf85uf8~uf8|uf8zuf8pyf8t[<t;KiyHv;{5yf89yf87yf8~yf8=S<m;KiuIr8yl~:{xSgn;KixH38ylP;{~Sgy:Kiz:K/y:KSuHr:{luf8nS<s:KSsHL:{K")));
-                                final String[] primary3 = t.primary;
-                                final int mode3 = t.mode;
                                 j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                                 j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                                 // Row-major index: with a primary entry of 5 characters, n = 2 and
                                 // i = 3 read index 13.
-                                sb.append(decode.charAt(n * primary3[mode3 - 1].length() + i));
+                                sb.append(decode.charAt(n * t.primary[t.mode - 1].length() + i));
                                 j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                                 j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                                 j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
