@@ -75,7 +75,7 @@ public final class t
                                 j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                                 // Two characters are dropped and one is appended, so the result is
                                 // one character shorter.
-                                String substring2 = new StringBuffer(String.valueOf(s.substring(0, length2 - 2))).append(sb.toString()).toString();
+                                String substring2 = new StringBuffer(s.substring(0, length2 - 2)).append(sb.toString()).toString();
                                 if (substring2.length() >= 2) {
                                     final int length3 = substring2.length();
                                     j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
@@ -94,7 +94,7 @@ public final class t
                                             final int length5 = substring2.length();
                                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
-                                            substring2 = new StringBuffer(String.valueOf(substring2.substring(0, length5 - 2))).append(j.DucHuy(j.DucHuy_11(j.DucHuy_12("AAUsKHv|K")))).toString();
+                                            substring2 = new StringBuffer(substring2.substring(0, length5 - 2)).append(j.DucHuy(j.DucHuy_11(j.DucHuy_12("AAUsKHv|K")))).toString();
                                         }
                                     }
                                 }
@@ -146,7 +146,7 @@ public final class t
                                 j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                                 // As with the secondary match, the two-character code shrinks to
                                 // one character.
-                                return new StringBuffer(String.valueOf(s.substring(0, length6 - 2))).append(sb.toString()).toString();
+                                return new StringBuffer(s.substring(0, length6 - 2)).append(sb.toString()).toString();
                             }
                             ++i;
                         }
