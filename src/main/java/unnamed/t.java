@@ -130,12 +130,12 @@ public final class t
                             if (substring.equals(sb3.toString())) {
                                 // This table is laid out in rows, one row per n, each as long as
                                 // the primary entry.
-                                final String decode = j.DucHuy(j.DucHuy_11(j.DucHuy_12("{yf8yyf8wyf8uyf8syf8myf8kyf8iyf8gyf8eyf8]yf8[yf8Yyf8Wyf8Uyf8Kyf8Iyf8Gyf8Eyf8/uf8wuf8uuf8suf8quf8ouf86uf84uf8}uf8{uf8yuf8oyf8s[wt;KiqHv9{4yf88yf86yf8}yf8hSwm;KSuIn8yl~8{RSQn;KipH;8ylP9{XSQy:KSz:Kyy:KSmHr8{kuf8HSws:KSkHL8{|yf8zyf8xyf8vyf8tyf8nyf8lyf8jyf8hyf8fyf8^yf8\\yf8Zyf8Xyf8Vyf8Lyf8Jyf8Hyf8Fyf83uf8xuf8vuf8tuf8ruf8puf87uf85uf8~uf8|uf8zuf8pyf8t[<t;KiyHv;{5yf89yf87yf8~yf8=S<m;KiuIr8yl~:{xSgn;KixH38ylP;{~Sgy:Kiz:K/y:KSuHr:{luf8nS<s:KSsHL:{K")));
+                                final String rows = j.DucHuy(j.DucHuy_11(j.DucHuy_12("{yf8yyf8wyf8uyf8syf8myf8kyf8iyf8gyf8eyf8]yf8[yf8Yyf8Wyf8Uyf8Kyf8Iyf8Gyf8Eyf8/uf8wuf8uuf8suf8quf8ouf86uf84uf8}uf8{uf8yuf8oyf8s[wt;KiqHv9{4yf88yf86yf8}yf8hSwm;KSuIn8yl~8{RSQn;KipH;8ylP9{XSQy:KSz:Kyy:KSmHr8{kuf8HSws:KSkHL8{|yf8zyf8xyf8vyf8tyf8nyf8lyf8jyf8hyf8fyf8^yf8\\yf8Zyf8Xyf8Vyf8Lyf8Jyf8Hyf8Fyf83uf8xuf8vuf8tuf8ruf8puf87uf85uf8~uf8|uf8zuf8pyf8t[<t;KiyHv;{5yf89yf87yf8~yf8=S<m;KiuIr8yl~:{xSgn;KixH38ylP;{~Sgy:Kiz:K/y:KSuHr:{luf8nS<s:KSsHL:{K")));
                                 j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                                 j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                                 // Row-major index: with a primary entry of 5 characters, n = 2 and
                                 // i = 3 read index 13.
-                                sb.append(decode.charAt(n * t.primary[t.mode - 1].length() + i));
+                                sb.append(rows.charAt(n * t.primary[t.mode - 1].length() + i));
                                 j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                                 j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                                 j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
