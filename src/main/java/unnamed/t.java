@@ -58,7 +58,7 @@ public final class t
                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                             // Assumes the secondary entry for this mode is at least as long as the
-                            // string read at line 36.
+                            // string read just above.
                             sb2.append(t.secondary[t.mode - 1].charAt(n));
                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
                             j.DucHuy_13("Vui lòng không chỉnh sửa source để sau này còn có hứng mà làm các bản sau =))");
